@@ -2,7 +2,7 @@ package de.renrelin.lucre.confluent
 
 import java.net.URL
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
 	val name: String = "LucreConfluent-core"
 	val organization: String = "de.renrelin"
 	val version: String = "2.11.3"
